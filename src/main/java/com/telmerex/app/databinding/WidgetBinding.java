@@ -57,6 +57,6 @@ public final class WidgetBinding implements ViewBinding {
     // view.
     LinearLayout container = (LinearLayout) rootView;
 
-    return new WidgetBinding((LinearLayout) rootView, container);
+    return new WidgetBinding(container, container);
   }
 }

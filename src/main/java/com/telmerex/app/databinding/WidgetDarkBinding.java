@@ -57,6 +57,6 @@ public final class WidgetDarkBinding implements ViewBinding {
     // view.
     LinearLayout container = (LinearLayout) rootView;
 
-    return new WidgetDarkBinding((LinearLayout) rootView, container);
+    return new WidgetDarkBinding(container, container);
   }
 }

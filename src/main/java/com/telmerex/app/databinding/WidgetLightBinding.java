@@ -57,6 +57,6 @@ public final class WidgetLightBinding implements ViewBinding {
     // view.
     LinearLayout container = (LinearLayout) rootView;
 
-    return new WidgetLightBinding((LinearLayout) rootView, container);
+    return new WidgetLightBinding(container, container);
   }
 }
